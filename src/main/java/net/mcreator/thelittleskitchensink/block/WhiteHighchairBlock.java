@@ -1,0 +1,9 @@
+package net.mcreator.thelittleskitchensink.block;
+
+import net.mcreator.thelittleskitchensink.init.TheLittlesKitchenSinkModBlocks;
+
+public class WhiteHighchairBlock extends FurnitureBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(TheLittlesKitchenSinkModBlocks.WHITE_HIGHCHAIR.get());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thelittleskitchensink.item;
+
+import net.mcreator.thelittleskitchensink.init.TheLittlesKitchenSinkModTabs;
+import net.minecraft.world.item.Item;
+
+public class PinkPillItem extends Item {
+	public PinkPillItem() {
+		super(new Item.Properties().m_41491_(TheLittlesKitchenSinkModTabs.TAB_KAWAII_FURNITURE_MOD));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockBehaviour: the base of every block, built from its properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+	}
+}
